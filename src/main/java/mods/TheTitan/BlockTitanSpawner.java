@@ -48,6 +48,7 @@ public class BlockTitanSpawner extends Block {
 			int z = par4 - 20 + par1World.field_73012_v.nextInt(41);
 
 			if(par1World.func_147439_a(x, y, z) == Blocks.field_150350_a) {
+				this.spawnTitan(par1World, x, y, z);
 			}
 		}
 	}
@@ -60,12 +61,9 @@ public class BlockTitanSpawner extends Block {
 			int y = par3 + par1World.field_73012_v.nextInt(4);
 			int z = par4 - 20 + par1World.field_73012_v.nextInt(41);
 
-			// Air is tested at the random spot, but the titan is placed at the spawner's own block
-			// centre.
+			// Air is tested at the random spot, and the titan is placed there.
 			if(par1World.func_147439_a(x, y, z) == Blocks.field_150350_a) {
-				EntityTitan entitytitan = new EntityTitan(par1World);
-	            entitytitan.func_70012_b((double) par2 + 0.5D, (double) par3 + 0.5D, (double) par4 + 0.5D, 0.0F, 0.0F);
-	            par1World.func_72838_d(entitytitan);
+				this.spawnTitan(par1World, x, y, z);
 			}
 		}
         // The parent's handling still runs after any spawn.
