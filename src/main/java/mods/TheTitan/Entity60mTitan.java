@@ -113,9 +113,9 @@ public class Entity60mTitan extends EntityTitan {
 				for (int k = z0; k <= z1; k++) {
 					Block block = this.field_70170_p.func_147439_a(i, j, k);
 					float f = block.func_149712_f(field_70170_p, i, j, k);
-					// Only blocks with a hardness value below 50 are removed, and anything at 50
-					// or above is left in place.
-					if (!(f < 50F)) continue;
+					// Only blocks with a hardness value from 0 to below 50 are removed. Anything at
+					// 50 or above, and unbreakable blocks (hardness -1), are left in place.
+					if (!(f >= 0F && f < 50F)) continue;
 					// When field_72995_K is false the block is removed and a sound is played.
 					// Otherwise only particles appear.
 					if (!this.field_70170_p.field_72995_K) {

@@ -71,7 +71,7 @@ public class EntityTitan extends EntityMob {
 	}
 
 	/**
-	 * Clears the box the size fills: blocks of hardness below 50 are removed with the explode
+	 * Clears the box the size fills: breakable blocks of hardness below 50 are removed with the explode
 	 * sound on the server side, and on the client side five puffs around the titan show for each.
 	 */
 	public void destroyBlock() {
@@ -87,7 +87,8 @@ public class EntityTitan extends EntityMob {
 			for (int j = y0; j <= y1; j++) {
 				for (int k = z0; k <= z1; k++) {
 					Block block = this.field_70170_p.func_147439_a(i, j, k);
-					if (!(block.func_149712_f(this.field_70170_p, i, j, k) < 50F)) continue;
+					float f = block.func_149712_f(this.field_70170_p, i, j, k);
+					if (!(f >= 0F && f < 50F)) continue;
 					if (!this.field_70170_p.field_72995_K) {
 						this.field_70170_p.func_147468_f(i, j, k);
 						this.func_85030_a("random.explode", 1.0F, 1.0F);

@@ -58,17 +58,19 @@ public class EntityTitanTest {
 		assertTrue(world.entities.isEmpty());
 	}
 
-	/** The block a titan's tick leaves at 2, 70, 2, where stone was, with obsidian beside it and stone outside its box. */
+	/** The block a titan's tick leaves at 2, 70, 2, where stone was, with obsidian and bedrock beside it and stone outside its box. */
 	private static Block afterTick(Side side, boolean breakBlock) {
 		TheTitanCore.breakBlock = breakBlock;
 		World world = new World(side, BiomeGenBase.field_76767_f, 1L);
 		world.func_147449_b(2, 70, 2, Blocks.field_150348_b);
 		world.func_147449_b(-2, 66, 1, Blocks.field_150343_Z);
+		world.func_147449_b(1, 64, 1, Blocks.field_150357_h);
 		world.func_147449_b(5, 70, 0, Blocks.field_150348_b);
 		world.func_147449_b(0, 80, 0, Blocks.field_150348_b);
 		spawn(world);
 		world.tick();
 		assertSame(Blocks.field_150343_Z, world.func_147439_a(-2, 66, 1));
+		assertSame(Blocks.field_150357_h, world.func_147439_a(1, 64, 1));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(5, 70, 0));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 80, 0));
 		return world.func_147439_a(2, 70, 2);
@@ -79,5 +81,19 @@ public class EntityTitanTest {
 		assertSame(Blocks.field_150350_a, afterTick(Side.SERVER, true));
 		assertSame(Blocks.field_150348_b, afterTick(Side.SERVER, false));
 		assertSame(Blocks.field_150348_b, afterTick(Side.CLIENT, true));
+	}
+
+	@Test
+	public void theSixtyMetreTitanLeavesBedrockButBreaksStone() {
+		TheTitanCore.breakBlock = true;
+		World world = new World(Side.SERVER, BiomeGenBase.field_76767_f, 1L);
+		world.func_147449_b(10, 100, 10, Blocks.field_150357_h);
+		world.func_147449_b(-10, 100, -10, Blocks.field_150348_b);
+		Entity60mTitan titan = new Entity60mTitan(world);
+		titan.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(titan);
+		world.tick();
+		assertSame(Blocks.field_150357_h, world.func_147439_a(10, 100, 10));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(-10, 100, -10));
 	}
 }

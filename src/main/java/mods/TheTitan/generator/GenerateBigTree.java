@@ -150,7 +150,7 @@ public class GenerateBigTree extends GenerateObject {
 	}
 
 	private void makeTree12(World world, int x, int y, int z, int hei) {
-		makeLeaves(world, x, y, z, hei, 10);
+		makeLeaves(world, x, y, z, hei, 12);
 
 		x -= 6; z -= 6;
 		fillBlock(world, Blocks.field_150364_r, 0, x + 4, y + 0, z + 0, x + 8, y + hei, z + 1);

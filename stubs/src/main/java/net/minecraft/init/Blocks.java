@@ -16,4 +16,6 @@ public class Blocks {
 	/** (host) Obsidian, too hard for a titan, and a block of redstone, which powers its neighbours. */
 	public static final Block field_150343_Z = new Block(Material.field_151576_e).func_149711_c(50.0F);
 	public static final Block field_150451_bq = new Block(new Material()).func_149711_c(5.0F);
+	/** (host) Bedrock, which nothing breaks: its hardness is -1. */
+	public static final Block field_150357_h = new Block(Material.field_151576_e).func_149711_c(-1.0F);
 }
