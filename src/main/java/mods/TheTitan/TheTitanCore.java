@@ -53,14 +53,14 @@ public class TheTitanCore {
 		try
 		{
 			cfg.load();
-			Property otherPro1 =
+			Property spawnTitanProperty =
 					cfg.get("Titan", "SpawnTitan", 5);
 			// The 0 ~ 100 range is stated only in this comment; the value is read as-is.
-			otherPro1.comment = "Titan spawn rate (0 ~ 100)";
-			Property otherPro2 =
+			spawnTitanProperty.comment = "Titan spawn rate (0 ~ 100)";
+			Property breakBlockProperty =
 					cfg.get("Titan", "BreakBlock", true);
-			rateSpawnTitan = otherPro1.getInt();
-			breakBlock = otherPro2.getBoolean(true);
+			rateSpawnTitan = spawnTitanProperty.getInt();
+			breakBlock = breakBlockProperty.getBoolean(true);
 		}
 		catch (Exception e)
 		{
@@ -75,7 +75,7 @@ public class TheTitanCore {
 		rottenFleshBlock = new BlockRottenFlesh().func_149663_c("titan:rottenFlesh").func_149658_d("thetitan:RottenFlesh").func_149647_a(CreativeTabs.field_78030_b).func_149672_a(Block.field_149775_l).func_149711_c(0.5F);
 		titanspawner = new BlockTitanSpawner().func_149663_c("titan:titanSpawner").func_149658_d("thetitan:TitanSpawner").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(5F);
 		bigTreeSapling = new BlockBigTreeSapling().func_149663_c("titan:bigTreeSapling").func_149658_d("thetitan:bigTreeSapling");
-		titanEgg = new mods.TheTitan.ItemTitanEgg().func_77655_b("titan:titanEgg").func_111206_d("thetitan:TitanEgg").func_77637_a(CreativeTabs.field_78026_f);
+		titanEgg = new ItemTitanEgg().func_77655_b("titan:titanEgg").func_111206_d("thetitan:TitanEgg").func_77637_a(CreativeTabs.field_78026_f);
 		titan60Egg = new Item60mTitanEgg().func_77655_b("titan:titan60Egg").func_111206_d("thetitan:Titan60Egg").func_77637_a(CreativeTabs.field_78026_f);
 		
 		// Built before the dictionary, spawn-biome and spawn-array uses below, which would

@@ -6,7 +6,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class TitanSpawnHandler {
 	@SubscribeEvent
-	public void onTrainSpawn(EntityJoinWorldEvent event) {
+	public void onTitanJoinWorld(EntityJoinWorldEvent event) {
 		// Fires each time any EntityTitan joins a world, not only when it is first created.
 		if (event.entity instanceof EntityTitan) {
 			((EntityTitan) event.entity).createCore(event.world);
