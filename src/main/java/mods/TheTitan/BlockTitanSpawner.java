@@ -77,7 +77,7 @@ public class BlockTitanSpawner extends Block {
 	public void spawnTitan(World world, int x, int y, int z) {
 		EntityTitan entitytitan = new EntityTitan(world);
 
-        entitytitan.func_70012_b((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, 0.0F, 0.0F);
+        entitytitan.func_70012_b(x + 0.5D, y + 0.5D, z + 0.5D, 0.0F, 0.0F);
         world.func_72838_d(entitytitan);
 	}
 }

@@ -20,13 +20,10 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenderInformation() {
-		RenderingRegistry.instance();
 		// Entity60mTitan reuses RenderTitan below, so both titan types are drawn by the same
 		// renderer class.
 		RenderingRegistry.registerEntityRenderingHandler(EntityTitan.class, new RenderTitan());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(EntityTitanCore.class, new RenderTitanCore());
-		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(Entity60mTitan.class, new RenderTitan());
 	}
 }

@@ -17,7 +17,7 @@ public class Item60mTitanEgg extends Item {
 		if(!par3World.field_72995_K) {
             // It spawns one and a half blocks above the clicked block's coordinates, centred on x
             // and z, facing a random yaw taken from nextFloat() × 360.
-            entitytitan.func_70012_b((double)par4 + 0.5D, (double)par5 + 1.5D, (double)par6 + 0.5D, MathHelper.func_76142_g(par3World.field_73012_v.nextFloat() * 360.0F), 0.0F);
+            entitytitan.func_70012_b(par4 + 0.5D, par5 + 1.5D, par6 + 0.5D, MathHelper.func_76142_g(par3World.field_73012_v.nextFloat() * 360.0F), 0.0F);
             entitytitan.field_70759_as = entitytitan.field_70177_z;
             entitytitan.field_70761_aq = entitytitan.field_70177_z;
             par3World.func_72838_d(entitytitan);

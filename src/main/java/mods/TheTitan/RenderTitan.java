@@ -40,7 +40,7 @@ public class RenderTitan extends RenderLiving {
 	protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float partialTickTime)
 	{
 		// Unchecked cast: only EntityTitan instances may reach this renderer.
-		preRenderScale((EntityTitan) (Object) par1EntityLivingBase, partialTickTime);
+		preRenderScale((EntityTitan) par1EntityLivingBase, partialTickTime);
 	}
 
 	protected void preRenderScale(EntityTitan titan, float partialTickTime)

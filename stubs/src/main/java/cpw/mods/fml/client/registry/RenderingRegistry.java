@@ -8,13 +8,8 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
-	private static final RenderingRegistry INSTANCE = new RenderingRegistry();
 	/** (host) The renderer registered for each entity class. */
 	public static final Map<Class<? extends Entity>, Render> renderers = new HashMap<Class<? extends Entity>, Render>();
-
-	public static RenderingRegistry instance() {
-		return INSTANCE;
-	}
 
 	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
 		renderers.put(entityClass, renderer);
