@@ -30,7 +30,7 @@ public class Entity60mTitan extends EntityTitan {
 		float moveSpeed = 0.4F;
 		this.field_70728_aV = 50;
 		this.field_70138_W = 5.0F;
-	    this.setTitanSize(60);
+	    this.setTitanSize(this.scale);
 		this.field_70158_ak = true;
 
         // Every movement task shares the same 0.4 speed. Lower priority numbers are picked first,
