@@ -56,11 +56,7 @@ public class EntityTitanCore extends Entity
 	    	if(this.getTitan() != null && !par1DamageSource.func_76352_a()) {
 	    		// Damage is passed to the titan as a fixed 1000 whatever par2 was, and the titan's
 	    		// answer is returned.
-	    		if (this.getTitan().func_70097_a(par1DamageSource, 1000F)) {
-	    			return true;
-				} else {
-					return false;
-				}
+	    		return this.getTitan().func_70097_a(par1DamageSource, 1000F);
 	    	} else {
 	    		return false;
 	    	}

@@ -33,9 +33,9 @@ public class ModelTitanCore extends ModelBase{
 	/**
      * Sets the models various rotation angles then renders the model.
      */
-    public void func_78088_a(Entity entity, float rotation, float limbCount, float rotationOffset, float rotationYaw, float rotationPitch, float counter)
+    public void func_78088_a(Entity entity, float rotation, float limbCount, float rotationOffset, float rotationYaw, float rotationPitch, float scale)
     {
-        func_78087_a(rotation, limbCount, rotationOffset, rotationYaw, rotationPitch, counter, entity);
-        this.core.func_78785_a(counter);
+        func_78087_a(rotation, limbCount, rotationOffset, rotationYaw, rotationPitch, scale, entity);
+        this.core.func_78785_a(scale);
     }
 }
